@@ -1,0 +1,18 @@
+package com.galnotra.domain.project;
+
+import com.galnotra.core.bo.BusinessObject;
+
+import javax.persistence.Entity;
+
+@Entity
+public class Project extends BusinessObject {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+}
