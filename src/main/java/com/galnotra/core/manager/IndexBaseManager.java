@@ -1,20 +1,17 @@
 package com.galnotra.core.manager;
 
 import com.galnotra.core.bo.BusinessObject;
-import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.Configuration;
 import org.hibernate.criterion.Example;
 import org.hibernate.criterion.Restrictions;
 import org.hibernate.search.FullTextSession;
 import org.hibernate.search.Search;
-import org.hibernate.search.query.dsl.QueryBuilder;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import java.util.function.Function;
 
-@SuppressWarnings("unchecked")
 public abstract class IndexBaseManager<T extends BusinessObject> implements BaseManager<T> {
 
     private static final SessionFactory SESSION_FACTORY = new Configuration().configure().buildSessionFactory();
@@ -23,19 +20,17 @@ public abstract class IndexBaseManager<T extends BusinessObject> implements Base
             .getActualTypeArguments()[0];
 
     private <R> R inTransaction(final Function<FullTextSession, R> work) {
-        try (Session session = SESSION_FACTORY.openSession()) {
+        try (FullTextSession session = Search.getFullTextSession(SESSION_FACTORY.openSession())) {
             session.beginTransaction();
-            final R result = work.apply(Search.getFullTextSession(session));
+            final R result = work.apply(session);
             session.getTransaction().commit();
             return result;
         }
     }
 
     public T save(final T entity) {
-        return inTransaction(session -> {
-            session.save(entity);
-            return entity;
-        });
+        inTransaction(session -> session.save(entity));
+        return entity;
     }
 
     public T saveOrUpdate(final T entity) {
@@ -77,10 +72,7 @@ public abstract class IndexBaseManager<T extends BusinessObject> implements Base
     }
 
     protected List<T> findPerIndex(final String searchText, final String[] fields) {
-        return inTransaction(session -> {
-            final QueryBuilder builder = session.getSearchFactory().buildQueryBuilder().forEntity(type).get();
-            return session.createFullTextQuery(builder.keyword().onFields(fields).matching(searchText).createQuery(),
-                    type).list();
-        });
+        return inTransaction(session -> session.createFullTextQuery(session.getSearchFactory().buildQueryBuilder()
+                .forEntity(type).get().keyword().onFields(fields).matching(searchText).createQuery(), type).list());
     }
 }
