@@ -14,7 +14,7 @@ public class ProjectManagerImpl extends IndexBaseManager<Project> implements Pro
         final List<Integer> result = new ArrayList<Integer>(30);
 
         // The starting value lies in 0..49.
-        Integer prev = new Integer((int) (Math.random() * 50));
+        int prev = (int) (Math.random() * 50);
         for (int i = 0; i < 30; i++) {
             // The step lies in 0..19 and is negated about half the time.
             int add = (int) (Math.random() * 20);
@@ -23,7 +23,7 @@ public class ProjectManagerImpl extends IndexBaseManager<Project> implements Pro
                 add = -1 * add;
             }
 
-            Integer val = prev + add;
+            int val = prev + add;
 
             // Overshoot resets to 180, not 200; for example 195 + 12 = 207 becomes 180.
             if (val > 200) {
